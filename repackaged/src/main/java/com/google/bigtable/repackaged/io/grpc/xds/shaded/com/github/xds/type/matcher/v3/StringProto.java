@@ -33,12 +33,7 @@ public final class StringProto {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new Descriptors.FileDescriptor[] {
-              com.google.bigtable.repackaged.io.grpc.xds.shaded.com.github.xds.core.v3
-                  .ExtensionProto.getDescriptor(),
-              com.google.bigtable.repackaged.io.grpc.xds.shaded.com.github.xds.type.matcher.v3
-                  .RegexProto.getDescriptor(),
-              com.google.bigtable.repackaged.io.grpc.xds.shaded.io.envoyproxy.pgv.validate
-                  .Validate.getDescriptor(),
+              ExtensionProto.getDescriptor(), RegexProto.getDescriptor(), Validate.getDescriptor(),
             });
     internal_static_xds_type_matcher_v3_StringMatcher_descriptor = getDescriptor().getMessageTypes().get(0);
     internal_static_xds_type_matcher_v3_StringMatcher_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
@@ -52,13 +47,11 @@ public final class StringProto {
     registry.add(Validate.required);
     registry.add(Validate.rules);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
-    com.google.bigtable.repackaged.io.grpc.xds.shaded.com.github.xds.core.v3.ExtensionProto
-        .getDescriptor();
-    com.google.bigtable.repackaged.io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexProto
-        .getDescriptor();
+    ExtensionProto.getDescriptor();
+    RegexProto.getDescriptor();
     Validate.getDescriptor();
   }
-  
+
   private StringProto() {}
 
   public static void registerAllExtensions(ExtensionRegistryLite registry) {}
