@@ -133,5 +133,5 @@ public interface CelExpressionOrBuilder extends
   // oneof member set at a time, so setting one member clears whichever was set before. When no
   // member has been set, this returns the enum's not-set case rather than null. Callers can switch
   // on it instead of testing each has method in turn.
-  public CelExpression.ExprSpecifierCase getExprSpecifierCase();
+  CelExpression.ExprSpecifierCase getExprSpecifierCase();
 }
